@@ -1380,8 +1380,10 @@ public class CmpdVO implements Serializable, Comparable<CmpdVO> {
         }
         // Fields are compared in declaration order and the first difference decides the result.
         // Because the id comes first, two objects with different ids are ordered by id alone.
-        // Every field is handed to CompareToBuilder as a plain object, so the result rests on each
-        // field's own natural ordering, with null placed before non-null.
+        // Every other field is handed to CompareToBuilder as a plain object, so the result rests on
+        // each field's own natural ordering, with null placed before non-null. A list is not
+        // Comparable, so each goes in as an array: the shorter sorts first, then element by
+        // element.
         return new CompareToBuilder().append(getId(), object.getId())
                 .append(getNscCmpdId(), object.getNscCmpdId())
                 .append(getAdHocCmpdId(), object.getAdHocCmpdId())
@@ -1394,17 +1396,18 @@ public class CmpdVO implements Serializable, Comparable<CmpdVO> {
                 .append(getConf(), object.getConf())
                 .append(getInventory(), object.getInventory())
                 .append(getDiscreet(), object.getDiscreet())
-                .append(getTargets(), object.getTargets())
-                .append(getAliases(), object.getAliases())
-                .append(getNamedSets(), object.getNamedSets())
-                .append(getProjects(), object.getProjects())
-                .append(getPlates(), object.getPlates())
-                .append(getCmpdFragments(), object.getCmpdFragments())
+                .append(getTargets().toArray(), object.getTargets().toArray())
+                .append(getAliases().toArray(), object.getAliases().toArray())
+                .append(getNamedSets().toArray(), object.getNamedSets().toArray())
+                .append(getProjects().toArray(), object.getProjects().toArray())
+                .append(getPlates().toArray(), object.getPlates().toArray())
+                .append(getCmpdFragments().toArray(), object.getCmpdFragments().toArray())
                 .append(getCmpdBioAssay(), object.getCmpdBioAssay())
                 .append(getParentFragment(), object.getParentFragment())
                 .append(getCountCmpdFragments(), object.getCountCmpdFragments())
                 .append(getIsSelected(), object.getIsSelected())
-                .append(getCmpdFragmentSmilesStrings(), object.getCmpdFragmentSmilesStrings())
+                .append(getCmpdFragmentSmilesStrings().toArray(),
+                        object.getCmpdFragmentSmilesStrings().toArray())
                 .append(getParentStoichiometry(), object.getParentStoichiometry())
                 .append(getSaltStoichiometry(), object.getSaltStoichiometry())
                 .append(getCountHydrogenAtoms(), object.getCountHydrogenAtoms())

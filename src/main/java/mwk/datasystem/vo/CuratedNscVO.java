@@ -222,7 +222,8 @@ public class CuratedNscVO
     
     /**
      * Compares field by field in the order below, starting with cas. The first difference decides,
-     * and a null field sorts before a non-null one. A null argument sorts after this object.
+     * and a null field sorts before a non-null one. The lists go in as arrays: the shorter sorts
+     * first, then element by element. A null argument sorts after this object.
      */
     public int compareTo(final CuratedNscVO object) {
         if (object == null) {
@@ -233,13 +234,13 @@ public class CuratedNscVO
         }
         return new CompareToBuilder().
                 append(getCas(), object.getCas()).
-                append(getAliases(), object.getAliases()).
-                append(getSecondaryTargets(), object.getSecondaryTargets()).
+                append(getAliases().toArray(), object.getAliases().toArray()).
+                append(getSecondaryTargets().toArray(), object.getSecondaryTargets().toArray()).
                 append(getPreferredName(), object.getPreferredName()).
                 append(getGenericName(), object.getGenericName()).
                 append(getPrimaryTarget(), object.getPrimaryTarget()).
                 append(getNsc(), object.getNsc()).
-                append(getProjects(), object.getProjects()).
+                append(getProjects().toArray(), object.getProjects().toArray()).
                 append(getOriginator(), object.getOriginator()).
                 append(getId(), object.getId()).
                 toComparison();

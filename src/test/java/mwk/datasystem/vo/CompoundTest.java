@@ -57,6 +57,10 @@ public class CompoundTest {
         assertTrue(printed.contains("cmpdBioAssay=mwk.datasystem.vo.CmpdBioAssayVO@"));
         assertTrue(printed.contains("generalComment=general"));
         assertTrue(printed.contains("molecularFormula=Na"));
+        CmpdVO rebuilt = compound(7L, fragment(1L, "C9H8O4"), fragment(2L, "Na"));
+        assertEquals("lists of equal content compare as equal", 0, rebuilt.compareTo(cmpd));
+        rebuilt.getTargets().set(1, "TOP1");
+        assertTrue(rebuilt.compareTo(cmpd) > 0);
 
         copy.getTargets().add("TOP1");
         assertEquals("copy shares its lists with the source", cmpd, copy);

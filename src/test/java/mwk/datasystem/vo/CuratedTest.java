@@ -71,5 +71,10 @@ public class CuratedTest {
         CuratedNscVO otherCas = new CuratedNscVO(nsc);
         otherCas.setCas("69-72-7");
         assertTrue(nsc.compareTo(otherCas) < 0);
+        CuratedNscVO ownAliases = new CuratedNscVO(nsc);
+        ownAliases.setAliases(new ArrayList<CuratedNameVO>(nsc.getAliases()));
+        assertEquals(0, nsc.compareTo(ownAliases));
+        ownAliases.getAliases().add(new CuratedNameVO("acetylsalicylic acid", null, null, 8L));
+        assertTrue(nsc.compareTo(ownAliases) < 0);
     }
 }
